@@ -3,7 +3,6 @@ package javafx.animation;
 
 import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.location.DoubleVariable;
-import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
 
 import java.util.ArrayList;
@@ -27,8 +26,7 @@ public class Timeline implements Timeline$Intf {
     private double position;
     private long last;
     /** For each target, the frames that name it: time in milliseconds, value, interpolator. */
-    private final Map<Location, List<Object[]>> tracks = new LinkedHashMap<>();
-    private final Map<Location, Pointer> pointers = new LinkedHashMap<>();
+    private final Map<Pointer, List<Object[]>> tracks = new LinkedHashMap<>();
 
     public Timeline(boolean dummy) {
     }
@@ -44,9 +42,7 @@ public class Timeline implements Timeline$Intf {
         for (KeyFrame$Intf frame : $keyFrames.get()) {
             double time = frame.get$time().get().toMillis();
             for (KeyValue$Intf value : frame.get$values().get()) {
-                Pointer target = value.get$target().get();
-                pointers.put(target.getLocation(), target);
-                tracks.computeIfAbsent(target.getLocation(), k -> new ArrayList<>())
+                tracks.computeIfAbsent(value.get$target().get(), k -> new ArrayList<>())
                         .add(new Object[] {time, value.get$value().get(), value.get$interpolate().get()});
             }
         }
@@ -67,8 +63,8 @@ public class Timeline implements Timeline$Intf {
         double rate = $rate.getAsDouble();
         position = Math.max(0.0, Math.min(end(), position + (now - last) / 1e6 * rate));
         last = now;
-        for (Map.Entry<Location, List<Object[]>> track : tracks.entrySet()) {
-            pointers.get(track.getKey()).set(valueAt(track.getValue(), position));
+        for (Map.Entry<Pointer, List<Object[]>> track : tracks.entrySet()) {
+            track.getKey().set(valueAt(track.getValue(), position));
         }
         if (rate >= 0 ? position >= end() : position <= 0.0) {
             clock.stop();

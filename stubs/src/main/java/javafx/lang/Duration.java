@@ -30,8 +30,4 @@ public final class Duration {
     public int hashCode() {
         return Double.hashCode(millis);
     }
-
-    public String toString() {
-        return millis + "ms";
-    }
 }

@@ -50,8 +50,4 @@ public final class Color implements Color$Intf {
     public int hashCode() {
         return java.util.Objects.hash(red, green, blue, opacity);
     }
-
-    public String toString() {
-        return String.format("rgba(%d,%d,%d,%.2f)", Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255), opacity);
-    }
 }

@@ -16,16 +16,16 @@ public final class Pointer {
         return new Pointer(location);
     }
 
-    /** What the pointer points at: two pointers made from one location write to the same place. */
-    public Location getLocation() {
-        return location;
-    }
-
-    public Object get() {
-        return location.get();
-    }
-
     public void set(Object value) {
         location.set(value);
+    }
+
+    /** Two pointers made from one location write to the same place, so they are equal. */
+    public boolean equals(Object other) {
+        return other instanceof Pointer && ((Pointer) other).location == location;
+    }
+
+    public int hashCode() {
+        return System.identityHashCode(location);
     }
 }

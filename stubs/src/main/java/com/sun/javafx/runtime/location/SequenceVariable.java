@@ -19,8 +19,4 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<? extends T>>
     public void setAsSequenceFromLiteral(Sequence<? extends T> sequence) {
         set(sequence);
     }
-
-    public Sequence<? extends T> getAsSequence() {
-        return get();
-    }
 }

@@ -30,12 +30,4 @@ public final class Sequence<T> implements Iterable<T> {
     public Iterator<T> iterator() {
         return items.iterator();
     }
-
-    public boolean equals(Object other) {
-        return other instanceof Sequence && items.equals(((Sequence<?>) other).items);
-    }
-
-    public int hashCode() {
-        return items.hashCode();
-    }
 }
