@@ -16,6 +16,8 @@ import java.awt.Point;
 import java.awt.event.MouseAdapter;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -78,10 +80,8 @@ public class Stage implements Stage$Intf {
             draggedOut = false;
             $x.setAsDouble(homeX);
             $y.setAsDouble(homeY);
-            for (StageExtension$Intf extension : $extensions.get()) {
-                if (extension instanceof AppletStageExtension) {
-                    run(((AppletStageExtension) extension).$onAppletRestored.get());
-                }
+            for (AppletStageExtension applet : applets()) {
+                run(applet.$onAppletRestored.get());
             }
             return;
         }
@@ -113,17 +113,14 @@ public class Stage implements Stage$Intf {
     public void mousePressed(double x, double y, MouseButton button) {
         if (AppletStageExtension.$appletDragSupported.getAsBoolean() && !draggedOut) {
             MouseEvent event = new MouseEvent(button, button == MouseButton.PRIMARY, 0.0, 0.0);
-            for (StageExtension$Intf extension : $extensions.get()) {
-                if (!(extension instanceof AppletStageExtension)) {
-                    continue;
-                }
-                AppletStageExtension applet = (AppletStageExtension) extension;
+            for (AppletStageExtension applet : applets()) {
                 Function1<Boolean, MouseEvent$Intf> ask = applet.$shouldDragStart.get();
-                if (!draggedOut && ask != null && Boolean.TRUE.equals(ask.invoke(event))) {
+                if (ask != null && Boolean.TRUE.equals(ask.invoke(event))) {
                     draggedOut = true;
                     homeX = $x.getAsDouble();
                     homeY = $y.getAsDouble();
                     run(applet.$onDragStarted.get());
+                    break;
                 }
             }
         }
@@ -136,6 +133,16 @@ public class Stage implements Stage$Intf {
 
     public void mouseClicked(double x, double y, MouseButton button) {
         scene().mouseClicked(x, y, button);
+    }
+
+    private List<AppletStageExtension> applets() {
+        List<AppletStageExtension> applets = new ArrayList<>();
+        for (StageExtension$Intf extension : $extensions.get()) {
+            if (extension instanceof AppletStageExtension) {
+                applets.add((AppletStageExtension) extension);
+            }
+        }
+        return applets;
     }
 
     private static void run(Function0<Void> handler) {
