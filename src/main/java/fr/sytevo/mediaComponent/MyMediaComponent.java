@@ -320,6 +320,10 @@ player.get$media().setFromLiteral((me.get$fr$sytevo$mediaComponent$MyMediaCompon
 player.get$autoPlay().setAsBooleanFromLiteral((true));
 };
 {
+// The player starts at the configured volume; startVolume is settled before the player is built.
+player.get$volume().setAsDoubleFromLiteral((me.get$fr$sytevo$mediaComponent$MyMediaComponent$startVolume().getAsDouble()));
+};
+{
 // When the end is reached, the position returns to zero.
 player.get$onEndOfMedia().setFromLiteral(new com.sun.javafx.functions.Function0<java.lang.Void>(){
 @Override public java.lang.Void invoke() {

@@ -193,7 +193,8 @@ public class ProgressNode extends CustomNode
 
             text.get$font().setFromLiteral(progBarFont);
 
-            // All three labels take their colour from progressPercentColor.
+            // The centre label takes its colour from progressPercentColor, the left and right ones from
+            // progressTextColor.
             text.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressPercentColor()));
 
             text.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
@@ -262,7 +263,7 @@ public class ProgressNode extends CustomNode
 
             runs.get$font().setFromLiteral(leftAndRightFont);
 
-            runs.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressPercentColor()));
+            runs.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressTextColor()));
 
             runs.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
 
@@ -297,7 +298,7 @@ public class ProgressNode extends CustomNode
 
             wickets.get$font().setFromLiteral(leftAndRightFont);
 
-            wickets.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressPercentColor()));
+            wickets.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressTextColor()));
 
             wickets.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
 

@@ -181,7 +181,7 @@ mediaComponent.get$fr$sytevo$mediaComponent$MyMediaComponent$vidWith().setAsIntF
 mediaComponent.get$fr$sytevo$mediaComponent$MyMediaComponent$vidHeight().setAsIntFromLiteral($vidHeight);
 mediaComponent.get$fr$sytevo$mediaComponent$MyMediaComponent$mediaURL().setFromLiteral($mediaURL);
 mediaComponent.get$fr$sytevo$mediaComponent$MyMediaComponent$showControlBar().setAsBooleanFromLiteral(true);
-mediaComponent.get$fr$sytevo$mediaComponent$MyMediaComponent$startVolume().setAsDoubleFromLiteral(1.0D);
+mediaComponent.get$fr$sytevo$mediaComponent$MyMediaComponent$startVolume().setAsDoubleFromLiteral($startVolume);
 mediaComponent.initialize$();
 $myMediaComponent = mediaComponent;
 

@@ -76,6 +76,7 @@ class MainTest {
         MyMediaComponent player = (MyMediaComponent) Main.$myMediaComponent;
         assertTrue(OnEdt.waitUntil(() -> player.$fr$sytevo$mediaComponent$MyMediaComponent$mediaPlayer.get().get$status().getAsInt()
                 == MediaPlayer.$PLAYING.getAsInt(), 2000));
+        assertEquals(0.5, player.$fr$sytevo$mediaComponent$MyMediaComponent$mediaPlayer.get().get$volume().getAsDouble());
         assertEquals("00:20", ((ProgressNode) player.$fr$sytevo$mediaComponent$MyMediaComponent$progressNode).$rightStr.get());
     }
 

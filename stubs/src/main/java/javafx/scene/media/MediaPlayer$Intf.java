@@ -4,6 +4,7 @@ package javafx.scene.media;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
@@ -13,6 +14,8 @@ public interface MediaPlayer$Intf extends FXObject {
     ObjectVariable<Media$Intf> get$media();
 
     BooleanVariable get$autoPlay();
+
+    DoubleVariable get$volume();
 
     ObjectVariable<Function0<Void>> get$onEndOfMedia();
 

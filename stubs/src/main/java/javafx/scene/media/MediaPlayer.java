@@ -3,6 +3,7 @@ package javafx.scene.media;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.IntConstant;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
@@ -14,7 +15,7 @@ import javafx.lang.Duration;
 /**
  * While PLAYING, a clock on the Swing event thread adds the real time gone by to currentTime, so a
  * write to currentTime is a seek. At stopTime the player halts PAUSED, then calls onEndOfMedia.
- * No sound or frames are produced. status is 0 until play() or pause().
+ * No sound or frames are produced: volume is only kept. status is 0 until play() or pause().
  */
 public class MediaPlayer implements MediaPlayer$Intf {
     public static final IntConstant $PLAYING = IntConstant.make(1);
@@ -22,6 +23,7 @@ public class MediaPlayer implements MediaPlayer$Intf {
 
     public final ObjectVariable<Media$Intf> $media = ObjectVariable.make();
     public final BooleanVariable $autoPlay = BooleanVariable.make();
+    public final DoubleVariable $volume = DoubleVariable.make();
     public final ObjectVariable<Function0<Void>> $onEndOfMedia = ObjectVariable.make();
     public final ObjectVariable<Duration> $currentTime = ObjectVariable.make();
     public final ObjectVariable<Duration> $stopTime = ObjectVariable.make();
@@ -79,6 +81,10 @@ public class MediaPlayer implements MediaPlayer$Intf {
 
     public BooleanVariable get$autoPlay() {
         return $autoPlay;
+    }
+
+    public DoubleVariable get$volume() {
+        return $volume;
     }
 
     public ObjectVariable<Function0<Void>> get$onEndOfMedia() {
