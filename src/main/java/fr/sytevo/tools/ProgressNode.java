@@ -119,13 +119,9 @@ public class ProgressNode extends CustomNode
     @Public
     public static Node$Intf create$impl(final ProgressNode$Intf receiver) {
 
-        Text$Intf textRef = null;
-
         Font$Intf progBarFont = null;
 
         Font$Intf leftAndRightFont = null;
-
-        textRef = null;
 
         progBarFont = Font.font("Verdana", FontWeight.EXTRA_BOLD, 10.);
 
@@ -149,11 +145,11 @@ public class ProgressNode extends CustomNode
 
             track.get$y().setAsDoubleFromLiteral(0.0);
 
-            ((Rectangle$Intf) track).get$width().bindFromLiteral((ObjectLocation) Locations.asDoubleLocation(receiver.get$fr$sytevo$tools$ProgressNode$width()));
+            track.get$width().bindFromLiteral((ObjectLocation) Locations.asDoubleLocation(receiver.get$fr$sytevo$tools$ProgressNode$width()));
 
-            ((Rectangle$Intf) track).get$height().bindFromLiteral((ObjectLocation) Locations.asDoubleLocation(receiver.get$fr$sytevo$tools$ProgressNode$height()));
+            track.get$height().bindFromLiteral((ObjectLocation) Locations.asDoubleLocation(receiver.get$fr$sytevo$tools$ProgressNode$height()));
 
-            ((Rectangle$Intf) track).get$fill().bindFromLiteral(receiver.get$fr$sytevo$tools$ProgressNode$barFill());
+            track.get$fill().bindFromLiteral(receiver.get$fr$sytevo$tools$ProgressNode$barFill());
 
             track.initialize$();
 
@@ -167,11 +163,11 @@ public class ProgressNode extends CustomNode
 
             fillRect.get$y().setAsDoubleFromLiteral(0.0);
 
-            ((Rectangle$Intf) fillRect).get$width().bindFromLiteral((ObjectLocation) BoundOperators.times_di(receiver.get$progress(), receiver.get$fr$sytevo$tools$ProgressNode$width()));
+            fillRect.get$width().bindFromLiteral((ObjectLocation) BoundOperators.times_di(receiver.get$progress(), receiver.get$fr$sytevo$tools$ProgressNode$width()));
 
-            ((Rectangle$Intf) fillRect).get$height().setAsDoubleFromLiteral(receiver.get$fr$sytevo$tools$ProgressNode$height().getAsInt());
+            fillRect.get$height().setAsDoubleFromLiteral(receiver.get$fr$sytevo$tools$ProgressNode$height().getAsInt());
 
-            ((Rectangle$Intf) fillRect).get$fill().bindFromLiteral(receiver.get$fr$sytevo$tools$ProgressNode$progressFill());
+            fillRect.get$fill().bindFromLiteral(receiver.get$fr$sytevo$tools$ProgressNode$progressFill());
 
             fillRect.initialize$();
 
@@ -232,16 +228,14 @@ public class ProgressNode extends CustomNode
 
             text.initialize$();
 
-            textRef = text;
-
             nodes.add(text);
         }
 
         {
-            Text$Intf runs = new Text(true);
+            Text$Intf rightText = new Text(true);
 
             // Right-aligned: shift left by roughly 6 pixels per character of the right text
-            runs.get$translateX().bindFromLiteral((ObjectLocation) Locations.asDoubleLocation(BoundOperators.minus_ii(receiver.get$fr$sytevo$tools$ProgressNode$width(),
+            rightText.get$translateX().bindFromLiteral((ObjectLocation) Locations.asDoubleLocation(BoundOperators.minus_ii(receiver.get$fr$sytevo$tools$ProgressNode$width(),
                     BoundOperators.times_ii(IntVariable.make(false, new IntBindingExpression() {
 
                         private ObjectLocation<String> rightStrSelector = receiver.get$rightStr();
@@ -257,15 +251,15 @@ public class ProgressNode extends CustomNode
                         }
                     }, new Location[]{}), IntConstant.make((int) 6)))));
 
-            runs.get$translateY().setAsDoubleFromLiteral(5.);
+            rightText.get$translateY().setAsDoubleFromLiteral(5.);
 
-            runs.get$textOrigin().setFromLiteral(TextOrigin.TOP);
+            rightText.get$textOrigin().setFromLiteral(TextOrigin.TOP);
 
-            runs.get$font().setFromLiteral(leftAndRightFont);
+            rightText.get$font().setFromLiteral(leftAndRightFont);
 
-            runs.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressTextColor()));
+            rightText.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressTextColor()));
 
-            runs.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
+            rightText.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
 
                 private ObjectLocation<String> rightLoc = receiver.get$rightStr();
 
@@ -280,27 +274,27 @@ public class ProgressNode extends CustomNode
                 }
             }, new Location[]{}));
 
-            runs.initialize$();
+            rightText.initialize$();
 
-            nodes.add(runs);
+            nodes.add(rightText);
         }
 
         {
-            Text$Intf wickets = new Text(true);
+            Text$Intf leftText = new Text(true);
 
             // The left text starts 4 pixels in from the left edge, with the same font, colour and
             // vertical offset as the right text.
-            wickets.get$translateX().setAsDoubleFromLiteral(4.);
+            leftText.get$translateX().setAsDoubleFromLiteral(4.);
 
-            wickets.get$translateY().setAsDoubleFromLiteral(5.);
+            leftText.get$translateY().setAsDoubleFromLiteral(5.);
 
-            wickets.get$textOrigin().setFromLiteral(TextOrigin.TOP);
+            leftText.get$textOrigin().setFromLiteral(TextOrigin.TOP);
 
-            wickets.get$font().setFromLiteral(leftAndRightFont);
+            leftText.get$font().setFromLiteral(leftAndRightFont);
 
-            wickets.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressTextColor()));
+            leftText.get$fill().bindFromLiteral(Locations.upcast(Color$Intf.class, receiver.get$fr$sytevo$tools$ProgressNode$progressTextColor()));
 
-            wickets.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
+            leftText.get$content().bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<java.lang.String>() {
 
                 private ObjectLocation<String> leftLoc = receiver.get$leftStr();
 
@@ -313,9 +307,9 @@ public class ProgressNode extends CustomNode
                 }
             }, new Location[]{}));
 
-            wickets.initialize$();
+            leftText.initialize$();
 
-            nodes.add(wickets);
+            nodes.add(leftText);
         }
 
         // The content is assigned once, after every child has been initialised.
